@@ -1,0 +1,17 @@
+// Stand-in for Firebase Analytics, not served here: logs each event under its name.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+public class FirebaseAnalytics {
+
+    public static FirebaseAnalytics getInstance(Context context) {
+        return new FirebaseAnalytics();
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.i(name, String.valueOf(params));
+    }
+}
