@@ -35,8 +35,8 @@ public class AnalyticsLogger {
     public void logEvent(String eventName) {
 
         // Default locale and time zone apply, so month names follow the device language.
-        DateFormat formater = new SimpleDateFormat("dd MMM yyyy, HH:mm");
-        String testTime = formater.format(Calendar.getInstance().getTime());
+        DateFormat formatter = new SimpleDateFormat("dd MMM yyyy, HH:mm");
+        String time = formatter.format(Calendar.getInstance().getTime());
 
         Bundle params = new Bundle();
         // Empty when the current locale has no country.
@@ -44,7 +44,7 @@ public class AnalyticsLogger {
 
         params.putString(AnalyticsParams.PARAM_DEVICE_ID, DeviceInfo.getDeviceId(context));
         params.putString(AnalyticsParams.PARAM_APP_VERSION, DeviceInfo.getAppVersion(context));
-        params.putString(AnalyticsParams.PARAM_TIME, testTime);
+        params.putString(AnalyticsParams.PARAM_TIME, time);
 
         // Every event name gets the fixed "103" suffix
         FirebaseAnalytics.getInstance(context).logEvent(eventName + "103",
